@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.infinitysword.InfinityswordModElements;
 import net.mcreator.infinitysword.itemgroup.VolcaniclightItemGroup;
-import net.mcreator.infinitysword.procedures.VolcanianshooterBulletHitsPlayeProcedure;
 import net.mcreator.infinitysword.procedures.VolcanianshooterBulletHitsPlayerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -161,7 +160,7 @@ public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				VolcanianshooterBulletHitsPlayeProcedure.executeProcedure($_dependencies);
+				VolcanianshooterBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
 		}
 
