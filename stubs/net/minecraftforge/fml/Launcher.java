@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -29,6 +28,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -75,21 +75,20 @@ public class Launcher {
 		}
 		namespace = modClass.getAnnotation(Mod.class).value();
 		Object instance = modClass.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(ForgeRegistries.BLOCKS);
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(ForgeRegistries.ITEMS);
-		bus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
-		fillObjectHolders(ForgeRegistries.BIOMES);
-		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		fillObjectHolders(ForgeRegistries.ENTITIES);
-		bus.post(new FMLCommonSetupEvent());
+		register(Block.class, ForgeRegistries.BLOCKS);
+		register(Item.class, ForgeRegistries.ITEMS);
+		register(Biome.class, ForgeRegistries.BIOMES);
+		register(EntityType.class, ForgeRegistries.ENTITIES);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		return mod = instance;
 	}
 
-	/** Writes each static @ObjectHolder field whose object the registry holds, after its class is initialised. */
-	private static void fillObjectHolders(ForgeRegistry<?> registry) throws Exception {
+	/**
+	 * Posts the registry event, then writes each static @ObjectHolder field whose object the registry holds, after its
+	 * class is initialised.
+	 */
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<?> type, ForgeRegistry<T> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
