@@ -55,7 +55,7 @@ public class VolcanicarmorArmorItem extends InfinityswordModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The empty resource location gives whatever the registry returns for an unknown
 				// key as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
