@@ -96,16 +96,11 @@ public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// The projectile can never be picked back up as an item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					// Runs on every release, passing only the stack; the procedure receives no
-					// position or world.
-					VolcanianshooterBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				// Runs on every release, passing only the stack; the procedure receives no
+				// position or world.
+				VolcanianshooterBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -153,14 +148,8 @@ public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 			super.func_70100_b_(entity);
 			// Runs the procedure on every player touch, whether or not the arrow is stuck.
 			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				VolcanianshooterBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			VolcanianshooterBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -174,10 +163,6 @@ public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removed as soon as it lands in a block instead of lying there.
 			if (this.field_70254_i) {

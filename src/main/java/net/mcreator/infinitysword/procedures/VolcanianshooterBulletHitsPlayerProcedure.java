@@ -21,14 +21,11 @@ public class VolcanianshooterBulletHitsPlayerProcedure extends InfinityswordModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			// Tries to deal 1000 damage to the stack, counting unbreaking; when that breaks it,
-			// one item is removed and the damage is reset to 0.
-			if (_ist.func_96631_a(1000, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Tries to deal 1000 damage to the stack, counting unbreaking; when that breaks it,
+		// one item is removed and the damage is reset to 0.
+		if (itemstack.func_96631_a(1000, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
