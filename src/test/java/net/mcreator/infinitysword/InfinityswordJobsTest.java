@@ -94,14 +94,14 @@ class InfinityswordJobsTest {
 	private static ServerPlayerEntity playerHoldingShooter(World world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.look = new Vec3d(0.6, 0, 0.8);
-		player.hands[0] = new ItemStack(VolcanianshooterItem.block, 1);
+		player.hands[0] = new ItemStack(VolcanianshooterItem.item, 1);
 		return player;
 	}
 
 	/** Right-click and release with the shooter; gives the last entity of the world, if any. */
 	private static ArrowCustomEntity shot(World world) {
 		ServerPlayerEntity player = playerHoldingShooter(world);
-		VolcanianshooterItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		VolcanianshooterItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
 		return world.entities.isEmpty() ? null : (ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
 	}
@@ -126,24 +126,24 @@ class InfinityswordJobsTest {
 	void creativeTabShowsOneVolcanicSword() {
 		assertEquals("tabvolcaniclight", VolcaniclightItemGroup.tab.label);
 		ItemStack icon = VolcaniclightItemGroup.tab.func_78016_d();
-		assertEquals(VolcanicswordSwordItem.block, icon.item);
+		assertEquals(VolcanicswordSwordItem.item, icon.item);
 		assertEquals(1, icon.count);
 	}
 
 	@Test
 	void volcanicToolsNeverWearOut() {
-		for (Item tool : Arrays.asList(VolcanicswordAxeItem.block, VolcanicswordHoeItem.block, VolcanicswordPickaxeItem.block, VolcanicswordShovelItem.block, VolcanicswordSwordItem.block)) {
+		for (Item tool : Arrays.asList(VolcanicswordAxeItem.item, VolcanicswordHoeItem.item, VolcanicswordPickaxeItem.item, VolcanicswordShovelItem.item, VolcanicswordSwordItem.item)) {
 			assertEquals(VolcaniclightItemGroup.tab, tool.group);
 			assertEquals(0, tool.maxDamage);
 		}
-		assertEquals(3 + 99997.9f, ((TieredItem) VolcanicswordSwordItem.block).attackDamage);
+		assertEquals(3 + 99997.9f, ((TieredItem) VolcanicswordSwordItem.item).attackDamage);
 	}
 
 	@Test
 	void volcanoreToolsLast250Uses() {
-		for (Item tool : Arrays.asList(VolcanoreAxeItem.block, VolcanoreHoeItem.block, VolcanorePickaxeItem.block, VolcanoreShovelItem.block, VolcanoreSwordItem.block)) {
+		for (Item tool : Arrays.asList(VolcanoreAxeItem.item, VolcanoreHoeItem.item, VolcanorePickaxeItem.item, VolcanoreShovelItem.item, VolcanoreSwordItem.item)) {
 			assertEquals(250, tool.maxDamage);
-			assertEquals(tool == VolcanoreSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+			assertEquals(tool == VolcanoreSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 		}
 	}
 
@@ -165,8 +165,8 @@ class InfinityswordJobsTest {
 	void releaseShootsOneBurningArrowOnTheServerOnly() {
 		World world = new World(false);
 		ServerPlayerEntity player = playerHoldingShooter(world);
-		assertEquals(ActionResultType.SUCCESS, VolcanianshooterItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
-		assertEquals(UseAction.BOW, VolcanianshooterItem.block.func_77661_b(player.hands[0]));
+		assertEquals(ActionResultType.SUCCESS, VolcanianshooterItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(UseAction.BOW, VolcanianshooterItem.item.func_77661_b(player.hands[0]));
 		assertEquals(72000, player.useTicksLeft);
 		assertEquals("", errorsOf(player::func_184597_cx));
 		assertEquals(1, world.entities.size());
@@ -232,8 +232,8 @@ class InfinityswordJobsTest {
 
 	@Test
 	void procedureDamagesTheStackByAThousand() {
-		ItemStack worn = new ItemStack(new Item(new Item.Properties().func_200918_c(2000)), 1), broken = new ItemStack(VolcanoreSwordItem.block, 2),
-				unbreakable = new ItemStack(VolcanicswordSwordItem.block, 1);
+		ItemStack worn = new ItemStack(new Item(new Item.Properties().func_200918_c(2000)), 1), broken = new ItemStack(VolcanoreSwordItem.item, 2),
+				unbreakable = new ItemStack(VolcanicswordSwordItem.item, 1);
 		for (ItemStack stack : new ItemStack[]{worn, broken, unbreakable}) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("itemstack", stack);
@@ -247,14 +247,14 @@ class InfinityswordJobsTest {
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, BlockPos pos) {
-		return ReddiemensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		return ReddiemensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	@Test
 	void igniterPutsAPortalOnAirBesideTheFaceAndBreaksAfter64Uses() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = player.hands[0] = new ItemStack(ReddiemensionItem.block, 1);
+		ItemStack igniter = player.hands[0] = new ItemStack(ReddiemensionItem.item, 1);
 		assertEquals(ItemGroup.field_78026_f, igniter.item.group);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(0, 0, 0)));
 		assertEquals(ReddiemensionDimension.portal, world.blocks.get(new BlockPos(0, 1, 0)).block);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanianshooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("infinitysword:entitybulletvolcanianshooter")
 	public static final EntityType arrow = null;
 	public VolcanianshooterItem(InfinityswordModElements instance) {

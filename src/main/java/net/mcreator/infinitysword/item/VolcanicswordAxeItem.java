@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanicswordAxeItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanicswordaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanicswordAxeItem(InfinityswordModElements instance) {
 		super(instance, 8);
 	}

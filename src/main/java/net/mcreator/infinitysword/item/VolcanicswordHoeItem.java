@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanicswordHoeItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanicswordhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanicswordHoeItem(InfinityswordModElements instance) {
 		super(instance, 11);
 	}

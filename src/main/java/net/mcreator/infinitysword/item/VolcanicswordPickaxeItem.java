@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanicswordPickaxeItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanicswordpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanicswordPickaxeItem(InfinityswordModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanicswordShovelItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanicswordshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanicswordShovelItem(InfinityswordModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityswordModElements.ModElement.Tag
 public class VolcanicswordSwordItem extends InfinityswordModElements.ModElement {
 	@ObjectHolder("infinitysword:volcanicswordsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanicswordSwordItem(InfinityswordModElements instance) {
 		super(instance, 9);
 	}

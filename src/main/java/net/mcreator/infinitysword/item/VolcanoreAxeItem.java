@@ -18,7 +18,7 @@ public class VolcanoreAxeItem extends InfinityswordModElements.ModElement {
 	 * Filled in by Forge after registration, so it is null until the item registry event has run.
 	 */
 	@ObjectHolder("infinitysword:volcanore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanoreAxeItem(InfinityswordModElements instance) {
 		super(instance, 37);

@@ -18,7 +18,7 @@ public class VolcanoreHoeItem extends InfinityswordModElements.ModElement {
 	 * Left null by the declaration and injected by Forge once "volcanore_hoe" is registered.
 	 */
 	@ObjectHolder("infinitysword:volcanore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanoreHoeItem(InfinityswordModElements instance) {
 		super(instance, 40);

@@ -18,7 +18,7 @@ public class VolcanorePickaxeItem extends InfinityswordModElements.ModElement {
 	 * Injected by Forge after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("infinitysword:volcanore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanorePickaxeItem(InfinityswordModElements instance) {
 		super(instance, 36);

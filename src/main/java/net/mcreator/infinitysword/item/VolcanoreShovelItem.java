@@ -18,7 +18,7 @@ public class VolcanoreShovelItem extends InfinityswordModElements.ModElement {
 	 * Forge injects this after "volcanore_shovel" is registered; it is null before then.
 	 */
 	@ObjectHolder("infinitysword:volcanore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanoreShovelItem(InfinityswordModElements instance) {
 		super(instance, 39);

@@ -18,7 +18,7 @@ public class VolcanoreSwordItem extends InfinityswordModElements.ModElement {
 	 * Null until Forge fills it in after registration.
 	 */
 	@ObjectHolder("infinitysword:volcanore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanoreSwordItem(InfinityswordModElements instance) {
 		super(instance, 38);

@@ -29,7 +29,7 @@ public class VolcaniclightItemGroup extends InfinityswordModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads the sword holder when the icon is first requested, after registration, so
 				// it is not null by then.
-				return new ItemStack(VolcanicswordSwordItem.block, 1);
+				return new ItemStack(VolcanicswordSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
