@@ -183,7 +183,7 @@ public class VolcanianshooterItem extends InfinityswordModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// Sets the projectile on fire for 100 ticks.
+		// Sets the projectile on fire for 100 seconds.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		int x = (int) entity.func_226277_ct_();

@@ -35,14 +35,14 @@ public class VolcanicarmorArmorItem extends InfinityswordModElements.ModElement 
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Multiplying by zero gives every piece zero armour points; the array only sets
-				// the slot order.
+				// Multiplying by zero gives every piece zero durability, so it never wears; the
+				// array only sets the slot order.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Every slot gets the same 1000 multiplier whatever its index.
+				// Every slot gets the same 1000 armour points whatever its index.
 				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
 			}
 
