@@ -67,8 +67,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Each job of the mod, run from the mod as the launcher loads it. */
-class InfinityswordJobsTest {
+/** What the mod does, run from the mod as the launcher loads it. */
+class InfinityswordModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
